@@ -65,6 +65,7 @@ public class AnalyticsIrrVerbs extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.analytics_irr_verbs);
 
         // в зависимости от разрешения выбираю размер текста
         Display display = getWindowManager().getDefaultDisplay();
@@ -97,6 +98,25 @@ public class AnalyticsIrrVerbs extends AppCompatActivity {
 
         TitleAnalytic = (TextView) findViewById(R.id.TitleAnalytic);
         TitleAnalytic.setTextSize(TextSize);
+
+        Group1Results = (TextView) findViewById(R.id.Group1Results);
+        Group2Results = (TextView) findViewById(R.id.Group2Results);
+        Group3Results = (TextView) findViewById(R.id.Group3Results);
+        Group4Results = (TextView) findViewById(R.id.Group4Results);
+        Group5Results = (TextView) findViewById(R.id.Group5Results);
+        Group6Results = (TextView) findViewById(R.id.Group6Results);
+        Group7Results = (TextView) findViewById(R.id.Group7Results);
+        Group8Results = (TextView) findViewById(R.id.Group8Results);
+        IrrVerbsTotal = (TextView) findViewById(R.id.IrrVerbsTotal);
+        Group1Results.setText(" " + Group1_IrrVerbs_Answered + " " + getString( R.string.from ) + " 20");
+        Group2Results.setText(" " + Group2_IrrVerbs_Answered + " " + getString( R.string.from ) + " 20");
+        Group3Results.setText(" " + Group3_IrrVerbs_Answered + " " + getString( R.string.from ) + " 20");
+        Group4Results.setText(" " + Group4_IrrVerbs_Answered + " " + getString( R.string.from ) + " 20");
+        Group5Results.setText(" " + Group5_IrrVerbs_Answered + " " + getString( R.string.from ) + " 20");
+        Group6Results.setText(" " + Group6_IrrVerbs_Answered + " " + getString( R.string.from ) + " 20");
+        Group7Results.setText(" " + Group7_IrrVerbs_Answered + " " + getString( R.string.from ) + " 20");
+        Group8Results.setText(" " + Group8_IrrVerbs_Answered + " " + getString( R.string.from ) + " 20");
+        IrrVerbsTotal.setText(IrrVerbsTotalResults + " " + getString( R.string.from ) + " " + IrrVerbsMaxNumber);
     }
 
     public void onClickIrrVerbsGroups (View view)

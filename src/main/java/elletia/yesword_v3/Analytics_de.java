@@ -257,6 +257,8 @@ public class Analytics_de extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.analytics);
+        // Irregular verbs are English only.
+        findViewById(R.id.AnalyticIrrVerbsButton).setVisibility(View.GONE);
 
         setTitle(getString(R.string.main_title));
 

@@ -692,7 +692,7 @@ public class Fragment_Level1 extends Fragment {
     void SetLevel1_Button1Progress(int progress, int maximal_progress) {
         // This only sets a starting value. For any maximal_progress below 10 the 10 % threshold
         // truncates to 0, so the next line lifts a zero progress to bucket 1 anyway.
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         // The checks are plain ifs, not else-if, and they run in rising order, so every satisfied
         // threshold overwrites the bucket set before it and the last satisfied one wins.
         // Reordering them or turning them into else-if would stop at the first match and give
@@ -781,7 +781,7 @@ public class Fragment_Level1 extends Fragment {
      * progress 23 gives bucket 10.
      */
     void SetLevel1_Button2Progress(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -861,7 +861,7 @@ public class Fragment_Level1 extends Fragment {
      * 1, progress 3 gives bucket 5 and progress 6 gives bucket 10.
      */
     void SetLevel1_Button3Progress(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -939,7 +939,7 @@ public class Fragment_Level1 extends Fragment {
      * 10.
      */
     void SetLevel1_Button4Progress(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1016,7 +1016,7 @@ public class Fragment_Level1 extends Fragment {
      * 4, 6, 7, 8, 9, 10 and 11, so progress 5 gives bucket 4 and progress 11 gives bucket 10.
      */
     void SetLevel1_Button5Progress(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1094,7 +1094,7 @@ public class Fragment_Level1 extends Fragment {
      * 10.
      */
     void SetLevel1_Button6Progress(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1171,7 +1171,7 @@ public class Fragment_Level1 extends Fragment {
      * truncates to 142, so progress 142, about 94.7 %, already gives bucket 10.
      */
     void SetLevel1_Button7Progress(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1248,7 +1248,7 @@ public class Fragment_Level1 extends Fragment {
      * in steps of 20, then 190, so progress 189 gives bucket 9.
      */
     void SetLevel1_Button8Progress(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1324,7 +1324,7 @@ public class Fragment_Level1 extends Fragment {
      * 2, 3, 3, 4, 4 and 4, so progress 4, which is 80 %, already gives bucket 10.
      */
     void SetLevel1_Button9Progress(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1404,7 +1404,7 @@ public class Fragment_Level1 extends Fragment {
      * and 47, so progress 47 gives bucket 10.
      */
     void SetLevel1Button1ProgressChosen(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1480,7 +1480,7 @@ public class Fragment_Level1 extends Fragment {
      * 1, 2, 3, 4, 4, 5, 6, 7 and 7, so progress 0 gives bucket 1 and progress 7 gives bucket 10.
      */
     void SetLevel1Button2ProgressChosen(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1555,7 +1555,7 @@ public class Fragment_Level1 extends Fragment {
      * 10, 12, 14, 16, 18 and 19, so progress 19 gives bucket 10.
      */
     void SetLevel1Button3ProgressChosen(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1629,7 +1629,7 @@ public class Fragment_Level1 extends Fragment {
      * 10.
      */
     void SetLevel1Button4ProgressChosen(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1702,7 +1702,7 @@ public class Fragment_Level1 extends Fragment {
      * 7, 9, 10, 12, 13 and 14, so progress 13 gives bucket 9.
      */
     void SetLevel1Button5ProgressChosen(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1775,7 +1775,7 @@ public class Fragment_Level1 extends Fragment {
      * in steps of 30, then 285, so progress 284 gives bucket 9.
      */
     void SetLevel1Button6ProgressChosen(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1848,7 +1848,7 @@ public class Fragment_Level1 extends Fragment {
      * truncates to 0, so any progress of 0 or more gives bucket 10.
      */
     void SetLevel1Button7ProgressChosen(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1922,7 +1922,7 @@ public class Fragment_Level1 extends Fragment {
      * 10.
      */
     void SetLevel1Button8ProgressChosen(int progress, int maximal_progress) {
-        if (progress == 0 ) {Level1ButtonProgress_Formatted = 0; }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {Level1ButtonProgress_Formatted = 1; }
         if (progress >= maximal_progress * 20 / 100) {Level1ButtonProgress_Formatted = 2; }
         if (progress >= maximal_progress * 30 / 100) {Level1ButtonProgress_Formatted = 3; }
@@ -1997,9 +1997,7 @@ public class Fragment_Level1 extends Fragment {
     void SetLevel1Button9ProgressChosen(int progress, int maximal_progress) {
         // As in the other helpers, this zero bucket survives only while the 10 % threshold stays
         // above 0, which needs maximal_progress of 10 or more.
-        if (progress == 0) {
-            Level1ButtonProgress_Formatted = 0;
-        }
+        Level1ButtonProgress_Formatted = 0;
         if (progress >= maximal_progress * 10 / 100) {
             Level1ButtonProgress_Formatted = 1;
         }

@@ -595,7 +595,7 @@ public class Fragment_Level2 extends Fragment{
                         startActivity(new Intent(getActivity(), HumanSportWinter.class));
                         break;
                     case 8:
-                        SetLevel2_Text(getString(R.string.State),getString(R.string.Anatomy),getString(R.string.Illness),getString(R.string.Hospital),getString(R.string.Medicine),getString(R.string.Injury));
+                        SetLevel2_Text(getString(R.string.State),getString(R.string.Anatomy),getString(R.string.Illness),getString(R.string.Hospital),getString(R.string.Drugs),getString(R.string.Injury));
                         // The first label gets MediumTextSize and the rest BigTextSize, matching
                         // the sizes InitLevel2 uses for this set.
                         SetLevel2_Size(MediumTextSize,BigTextSize,BigTextSize,BigTextSize,BigTextSize,BigTextSize);

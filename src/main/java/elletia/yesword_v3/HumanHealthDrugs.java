@@ -243,9 +243,9 @@ public class HumanHealthDrugs extends Activity {
         editor.putString("Word10_ru_part", getString(R.string.HumanHealthDrugsWord10_ru_part));
         editor.putString("Word11_ru_part", getString(R.string.HumanHealthDrugsWord11_ru_part));
         editor.putString("Word12_ru_part", getString(R.string.HumanHealthDrugsWord12_ru_part));
-        editor.putString("CategoryTitle_en", getString(R.string.Health));
+        editor.putString("CategoryTitle_en", getString(R.string.Health_en));
         editor.putString("CategoryTitle_de", getString(R.string.Health_de));
-        editor.putString("CategoryTitle_ru", getString(R.string.Health_en));
+        editor.putString("CategoryTitle_ru", getString(R.string.Health));
         // The same title goes into all twelve slots of each language.
         editor.putString("CategoryTitleWord1_en", getString(R.string.Drugs_en));
         editor.putString("CategoryTitleWord2_en", getString(R.string.Drugs_en));

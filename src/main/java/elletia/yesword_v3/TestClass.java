@@ -469,10 +469,10 @@ public class TestClass extends Activity {
 
         setContentView(R.layout.test_set);
 
-        // nextInt(11) returns 0 to 10 inclusive. Example: 6 shows Word7's picture and Russian
+        // nextInt(12) returns 0 to 11 inclusive. Example: 6 shows Word7's picture and Russian
         // text, fills the buttons with words 5–8, and makes the third button (0131) the correct
         // one.
-        CardNumber = random.nextInt(11);
+        CardNumber = random.nextInt(12);
 
         TestResults = (TextView) findViewById(R.id.TestResults);
 

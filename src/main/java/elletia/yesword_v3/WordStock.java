@@ -4,10 +4,12 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Point;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.TaskStackBuilder;
+import android.view.Display;
 import android.view.View;
 import android.widget.Button;
 
@@ -47,6 +49,11 @@ public class WordStock extends FragmentActivity {
 
         // NOTIFICATION
         myNotif();
+
+        Display display = getWindowManager().getDefaultDisplay();
+        Point point = new Point();
+        display.getSize(point);
+        width = point.x;
 
 	// A width of exactly 350 matches no branch, so TextSize keeps its current value. The checks
 	// run in order and later ones overwrite earlier ones: 800 passes the >350 check and then the

@@ -1,0 +1,52 @@
+package elletia.yesword_v3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The category map: WordStock with its four levels of buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryMapTest {
+
+    static void store(String file, String key, int value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE).edit()
+                .putInt(key, value).commit();
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp")
+    public void helpTextIsSizedByTheScreenWidth() {
+        WordStock map = Robolectric.buildActivity(WordStock.class).setup().get();
+        assertEquals(20f, ((Button) map.findViewById(R.id.HelpButton)).getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void groupBelowTenPercentShowsAnEmptyFill() {
+        menuitem_chooselanguage.Language2 = 1;
+        store("Category_SharedPreferencesFile", "HumanProfessionListAnswered", 160);
+        store("Category_SharedPreferencesFile", "HumanAppearanceCareBodyAnswered", 5);
+        WordStock map = Robolectric.buildActivity(WordStock.class).setup().get();
+        assertEquals(R.drawable.button_human_dynamic100,
+                shadowOf(map.findViewById(R.id.Level1_Button1).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.button_human_dynamic00,
+                shadowOf(map.findViewById(R.id.Level1_Button2).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void anatomyKeepsTheDrugsSlotLabelled() {
+        store("fragment", "Level0_Button", 1);
+        store("fragment", "Level1_Button_Human", 8);
+        WordStock map = Robolectric.buildActivity(WordStock.class).setup().get();
+        map.findViewById(R.id.Level2_Button2).performClick();
+        assertEquals(map.getString(R.string.Drugs), ((Button) map.findViewById(R.id.Level2_Button5)).getText().toString());
+    }
+}
