@@ -1,8 +1,11 @@
 package elletia.yesword_v3;
 
+import static elletia.yesword_v3.HomeScreenTest.opened;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.widget.Button;
 
@@ -48,5 +51,45 @@ public class CategoryMapTest {
         WordStock map = Robolectric.buildActivity(WordStock.class).setup().get();
         map.findViewById(R.id.Level2_Button2).performClick();
         assertEquals(map.getString(R.string.Drugs), ((Button) map.findViewById(R.id.Level2_Button5)).getText().toString());
+    }
+
+    static String label(WordStock map, int id) {
+        return ((Button) map.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void areaGroupAndItemButtonsRelabelTheLevelsAndOpenACategory() {
+        WordStock map = Robolectric.buildActivity(WordStock.class).setup().get();
+        map.findViewById(R.id.NatureButton).performClick();
+        assertEquals(2, map.getSharedPreferences("fragment", 0).getInt("Level0_Button", 0));
+        assertEquals(map.getString(R.string.Birds), label(map, R.id.Level1_Button1));
+
+        map.findViewById(R.id.HumanButton).performClick();
+        map.findViewById(R.id.Level1_Button3).performClick();
+        assertEquals(3, map.getSharedPreferences("fragment", 0).getInt("Level1_Button_Human", 0));
+        assertEquals(map.getString(R.string.FastFood), label(map, R.id.Level2_Button2));
+        map.findViewById(R.id.Level3_Button1).performClick();
+        assertEquals(HumanFoodRestaurantMeat.class.getName(), opened(map));
+        map.findViewById(R.id.Level2_Button2).performClick();
+        assertEquals(HumanFoodFastFood.class.getName(), opened(map));
+    }
+
+    @Test
+    public void resultsHelpAndReminder() {
+        store("Category_SharedPreferencesFile", "Language2", 1);
+        WordStock map = Robolectric.buildActivity(WordStock.class).setup().get();
+        NotificationManager notifications = (NotificationManager) map.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(notifications).getNotification(9999));
+        assertEquals(map.getString(R.string.help1), label(map, R.id.HelpButton));
+        map.findViewById(R.id.ResultsButton).performClick();
+        assertEquals(Analytics.class.getName(), opened(map));
+        map.findViewById(R.id.HelpButton).performClick();
+        assertEquals(help_to_words1.class.getName(), opened(map));
+
+        // After three finished sets the help button leads back to the menu.
+        store("Category_SharedPreferencesFile", "SetsFinished", 3);
+        map = Robolectric.buildActivity(WordStock.class).setup().get();
+        map.findViewById(R.id.HelpButton).performClick();
+        assertEquals(MainActivity.class.getName(), opened(map));
     }
 }

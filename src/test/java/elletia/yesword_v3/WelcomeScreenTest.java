@@ -52,4 +52,12 @@ public class WelcomeScreenTest {
         assertEquals(MainActivity_de.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void writingButtonOpensTheSpellingExercise() {
+        WelcomeScreen welcome = Robolectric.buildActivity(WelcomeScreen.class).setup().get();
+        press(welcome.findViewById(android.R.id.content), welcome.getString(R.string.Writing_ru));
+        assertEquals(Writing12.class.getName(),
+                shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+    }
 }
