@@ -180,19 +180,16 @@ public class LearningTest {
 
         click(writing, R.id.WritingNextButton);
         assertEquals(writing.getString(R.string.HumanSportGamesWord2_ru), text(writing, R.id.WritingTitleWord));
-        for (char letter : "XHAMPIONSHIP".toCharArray()) {
-            if (letter == 'X') {
-                // The first key that shows no letter of the word.
-                for (int key = 1; key <= 15; key++) {
-                    Button button = writing.findViewById(id(writing, "Button_Letter10_" + key));
-                    if (!"CHAMPIONSHIP".contains(button.getText())) {
-                        button.performClick();
-                        break;
-                    }
-                }
-            } else {
-                type(writing, letter);
+        // CHAMPIONSHIP typed with a wrong first letter: the first key that shows no letter of it.
+        for (int key = 1; key <= 15; key++) {
+            Button button = writing.findViewById(id(writing, "Button_Letter10_" + key));
+            if (!"CHAMPIONSHIP".contains(button.getText())) {
+                button.performClick();
+                break;
             }
+        }
+        for (char letter : "HAMPIONSHIP".toCharArray()) {
+            type(writing, letter);
         }
         assertEquals(R.drawable.edittextstyle_red_chosen, drawable(writing.findViewById(R.id.LetterView10_1)));
         type(writing, 'C');
