@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Learning a set: the cards, the completed screen and the spelling exercise. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +55,17 @@ public class LearningTest {
     }
 
     @Test
+    @Config(qualifiers = "w480dp-h800dp")
     public void rightChoiceTicksAndCountsWrongTurnsRedSwipeTurnsTheCard() {
         SetOfWords12 set = Robolectric.buildActivity(SetOfWords12.class).setup().get();
+        // The shown card takes the room, and its word, picture and answers are drawn.
+        int card = SetOfWords12.viewFlipper.getDisplayedChild() + 1;
+        assertTrue(SetOfWords12.viewFlipper.getCurrentView().getHeight() > 0);
+        assertTrue(set.findViewById(id(set, "TitleWord" + card)).getGlobalVisibleRect(new Rect()));
+        assertTrue(set.findViewById(id(set, "ImageViewWord" + card)).getGlobalVisibleRect(new Rect()));
+        for (int row = 1; row <= 4; row++) {
+            assertTrue(set.findViewById(id(set, String.format("button%02d%d1", card, row))).getGlobalVisibleRect(new Rect()));
+        }
         click(set, R.id.button0111);
         assertTrue(((CheckBox) set.findViewById(R.id.CheckBoxWord1)).isChecked());
         assertEquals(set.getString(R.string.true1) + " 1 " + set.getString(R.string.from) + " 12", text(set, R.id.Results));

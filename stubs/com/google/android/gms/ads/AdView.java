@@ -1,11 +1,11 @@
-// Stand-in for Google Play services' banner view, which no registry serves: an empty View that shows no ad.
+// Stand-in for Google Play services' banner view, which no registry serves: an empty FrameLayout that shows no ad and, holding nothing, wraps to no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
