@@ -333,7 +333,7 @@ public class AnalyticsIrrVerbs extends AppCompatActivity {
         editor.putInt("IrrVerb155_Answered", 0);
         editor.putInt("IrrVerb151_Answered", 0);
         editor.putInt("IrrVerb147_Answered", 0);
-        editor.putInt("IrrVerb145_Answered", 0);
+        editor.putInt("IrrVerb146_Answered", 0);
         editor.putInt("IrrVerb140_Answered", 0);
         editor.putInt("IrrVerb141_Answered", 0);
         editor.putInt("IrrVerb142_Answered", 0);
