@@ -392,7 +392,7 @@ public class AnalyticsNature extends AppCompatActivity {
 
     //Нажатие на "Mushrooms"
     public void onClickNatureMushrooms(View v){
-        onClickNatureStore(this, 2, 4);
+        onClickNatureStore(this, 2, 5);
         Intent intent = new Intent(this, WordStock.class);
         startActivity(intent);
     }
@@ -406,14 +406,14 @@ public class AnalyticsNature extends AppCompatActivity {
 
     //Нажатие на "Time"
     public void onClickNatureTime(View v){
-        onClickNatureStore(this, 2, 4);
+        onClickNatureStore(this, 2, 7);
         Intent intent = new Intent(this, WordStock.class);
         startActivity(intent);
     }
 
     //Нажатие на "Materials"
     public void onClickNatureMaterials(View v){
-        onClickNatureStore(this, 2, 4);
+        onClickNatureStore(this, 2, 8);
         Intent intent = new Intent(this, WordStock.class);
         startActivity(intent);
     }
