@@ -334,7 +334,7 @@ public class AnalyticsNature_de extends AppCompatActivity {
         startActivity(intent);
     }
     public void onClickNatureMushrooms (View view) {
-        onClickNatureStore (this, 2, 4);
+        onClickNatureStore (this, 2, 5);
         Intent intent = new Intent(this, WordStock.class);
         startActivity(intent);
     }
@@ -347,12 +347,12 @@ public class AnalyticsNature_de extends AppCompatActivity {
         startActivity(intent);
     }
     public void onClickNatureTime (View view) {
-        onClickNatureStore (this, 2, 4);
+        onClickNatureStore (this, 2, 7);
         Intent intent = new Intent(this, WordStock.class);
         startActivity(intent);
     }
     public void onClickNatureMaterials (View view) {
-        onClickNatureStore (this, 2, 4);
+        onClickNatureStore (this, 2, 8);
         Intent intent = new Intent(this, WordStock.class);
         startActivity(intent);
     }
