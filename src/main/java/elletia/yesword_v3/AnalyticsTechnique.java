@@ -316,7 +316,7 @@ public class AnalyticsTechnique extends AppCompatActivity {
 
     public void onClickTechniqueArmy (View view)
     {
-        onClickTechniqueStore(this, 3, 1);
+        onClickTechniqueStore(this, 3, 4);
 
         Intent result = new Intent(AnalyticsTechnique.this, WordStock.class);
         startActivity(result);
@@ -324,7 +324,7 @@ public class AnalyticsTechnique extends AppCompatActivity {
 
     public void onClickTechniqueElectricity (View view)
     {
-        onClickTechniqueStore(this, 3, 1);
+        onClickTechniqueStore(this, 3, 5);
 
         Intent result = new Intent(AnalyticsTechnique.this, WordStock.class);
         startActivity(result);
@@ -332,7 +332,7 @@ public class AnalyticsTechnique extends AppCompatActivity {
 
     public void onClickTechniqueChemistry (View view)
     {
-        onClickTechniqueStore(this, 3, 1);
+        onClickTechniqueStore(this, 3, 6);
 
         Intent result = new Intent(AnalyticsTechnique.this, WordStock.class);
         startActivity(result);
@@ -340,7 +340,7 @@ public class AnalyticsTechnique extends AppCompatActivity {
 
     public void onClickTechniquePhysics (View view)
     {
-        onClickTechniqueStore(this, 3, 1);
+        onClickTechniqueStore(this, 3, 7);
 
         Intent result = new Intent(AnalyticsTechnique.this, WordStock.class);
         startActivity(result);
@@ -356,7 +356,7 @@ public class AnalyticsTechnique extends AppCompatActivity {
 
     public void onClickTechniqueConstruction (View view)
     {
-        onClickTechniqueStore(this, 3, 1);
+        onClickTechniqueStore(this, 3, 9);
 
         Intent result = new Intent(AnalyticsTechnique.this, WordStock.class);
         startActivity(result);
