@@ -231,38 +231,38 @@ public class AnalyticsTechnique_de extends AppCompatActivity {
     }
 
     public void onClickTechniqueArmy(View view) {
-        onClickTechniqueStore(this, 3, 1);
+        onClickTechniqueStore(this, 3, 4);
         Intent i = new Intent(this, WordStock.class);
         startActivity(i);
     }
 
     public void onClickTechniqueElectricity(View view) {
-        onClickTechniqueStore(this, 3, 1);
+        onClickTechniqueStore(this, 3, 5);
         Intent i = new Intent(this, WordStock.class);
         startActivity(i);
     }
 
     public void onClickTechniqueChemistry(View view) {
-        onClickTechniqueStore(this, 3, 1);
+        onClickTechniqueStore(this, 3, 6);
         Intent i = new Intent(this, WordStock.class);
         startActivity(i);
     }
 
     public void onClickTechniquePhysics(View view) {
-        onClickTechniqueStore(this, 3, 1);
+        onClickTechniqueStore(this, 3, 7);
         Intent i = new Intent(this, WordStock.class);
         startActivity(i);
     }
 
     public void onClickTechniqueMath(View view) {
-        // Math passes subcategory 8, unlike most of the other handlers here.
+        // Math passes subcategory 8, its place in the category order.
         onClickTechniqueStore(this, 3, 8);
         Intent i = new Intent(this, WordStock.class);
         startActivity(i);
     }
 
     public void onClickTechniqueConstruction(View view) {
-        onClickTechniqueStore(this, 3, 1);
+        onClickTechniqueStore(this, 3, 9);
         Intent i = new Intent(this, WordStock.class);
         startActivity(i);
     }
