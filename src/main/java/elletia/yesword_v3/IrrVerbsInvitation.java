@@ -45,7 +45,7 @@ public class IrrVerbsInvitation extends AppCompatActivity {
         if (width < 350) {
             TextSize=14;
         }
-        if (width > 350) {
+        if (width >= 350) {
             TextSize=16;
         }
         if (width > 750) {
