@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
             Categories.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.words_button_land_v2);
             Categories.setPadding(0, 0, 0, 5);
         }
-        if (width>350) {
+        if (width>=350) {
             TextSize = 16;
         }
 
