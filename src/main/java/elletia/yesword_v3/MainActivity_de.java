@@ -95,7 +95,7 @@ public class MainActivity_de extends AppCompatActivity {
             Categories.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.words_button_land_v2);
             Categories.setPadding(0, 0, 0, 5);
         }
-        if (width > 350) TextSize = 16;
+        if (width >= 350) TextSize = 16;
         if (width > 750) TextSize = 20;
 
         // The German flag carries the chosen background and the English flag the plain one. This
