@@ -233,13 +233,13 @@ public class SetOfWords12 extends Activity {
         super.onCreate(savedInstanceState);
 
         // start on a random card
-        CardNumber = random.nextInt(11);
+        CardNumber = random.nextInt(12);
 
         setContentView(R.layout.set_of_words);
 
         viewFlipper = (ViewFlipper) findViewById(R.id.SetOfWordsViewFlipper);
-        // CardNumber comes from nextInt(11), so it is 0 to 10 inclusive. The first card shown is
-        // therefore always one of the flipper's first eleven children, and the layout must hold at
+        // CardNumber comes from nextInt(12), so it is 0 to 11 inclusive. The first card shown is
+        // therefore always one of the flipper's first twelve children, and the layout must hold at
         // least that many.
         viewFlipper.setDisplayedChild(CardNumber);
 
@@ -455,8 +455,8 @@ public class SetOfWords12 extends Activity {
                 "Category_SharedPreferencesFile",
                 PREFERENCE_MODE_PRIVATE); 
         
-        // When true, the _temp language pair replaces Language1/Language2 once the progress has
-        // been read.
+        // When true, the _temp language pair replaces Language1/Language2. Language2 is replaced
+        // before the progress is read.
         TemporalState = SharedCategorySettings.getBoolean("TemporalState", false);
         NewCategory = SharedCategorySettings.getBoolean("NewCategory", false);
         // Defaults when nothing is stored: titles in language 3, answer buttons in language 1.
@@ -465,6 +465,9 @@ public class SetOfWords12 extends Activity {
 
         Language1_temp = SharedCategorySettings.getInt("Language1_temp", 3);
         Language2_temp = SharedCategorySettings.getInt("Language2_temp", 1);
+        if (TemporalState) {
+            Language2 = Language2_temp;
+        }
 
         // Loaded here, but each correct answer reads the key again before deciding to show the
         // tip.
@@ -486,11 +489,10 @@ public class SetOfWords12 extends Activity {
         display.getSize(size);
         width = size.x;
 
-        // width is in pixels. Exactly 350 matches none of the three tests and leaves TextSize at
-        // its previous value, which is 0 on a fresh instance. Exactly 750 stays at 16, since only
-        // widths above 750 get 18. For example, 320 gives 14, 480 gives 16 and 1080 gives 18.
+        // width is in pixels. Exactly 750 stays at 16, since only widths above 750 get 18. For
+        // example, 320 gives 14, 350 and 480 give 16 and 1080 gives 18.
         if(width<350){TextSize = 14;}
-        if(width>350){TextSize = 16;}
+        if(width>=350){TextSize = 16;}
         if(width>750){TextSize = 18;}
 
         // These assignments replace the three stored CategoryTitle sizes read above, so neither
@@ -993,8 +995,8 @@ public class SetOfWords12 extends Activity {
   //**********************        
                   
         if (TemporalState) {
-            // This override runs after the word flags and CategoryAnswered were read, so those
-            // came from keys chosen by the stored Language2. From here on, titles, button texts,
+            // Language2 already took the _temp value before the word flags and CategoryAnswered
+            // were read, so those came from keys chosen by Language2_temp. From here on, titles, button texts,
             // sizes and the keys used by the click handlers follow the _temp pair.
             Language1 = Language1_temp;
             Language2 = Language2_temp;
@@ -2491,11 +2493,9 @@ public class SetOfWords12 extends Activity {
         }
 
         SharedPreferences.Editor editor = SharedCategorySettings.edit();
-        // Also writes the fixed key "Word5State", which onCreate reads when Language2 is 1. It is
-        // written here whatever Language2 is.
-        editor.putBoolean("Word5State", Word5State);
-
+        // Also writes the fixed key "Word5State", which onCreate reads when Language2 is 1.
         if (Language2==1) {
+            editor.putBoolean("Word5State", Word5State);
             editor.putBoolean(SharedWord5State, Word5State);
             editor.putInt(SharedCategoryAnswered, CategoryAnswered);
         }
@@ -3241,6 +3241,19 @@ public class SetOfWords12 extends Activity {
         CheckBoxWord10.setChecked(false);
         CheckBoxWord11.setChecked(false);
         CheckBoxWord12.setChecked(false);
+
+        Word1State = false;
+        Word2State = false;
+        Word3State = false;
+        Word4State = false;
+        Word5State = false;
+        Word6State = false;
+        Word7State = false;
+        Word8State = false;
+        Word9State = false;
+        Word10State = false;
+        Word11State = false;
+        Word12State = false;
         
         // apply() updates the in-memory copy at once, so after clear() this read finds no key and
         // yields the default 0.
@@ -3299,6 +3312,10 @@ public class SetOfWords12 extends Activity {
         }
         if (mAdView6 != null) {
             mAdView6.destroy();
+        }
+        if (mSoundPool != null) {
+            mSoundPool.release();
+            mSoundPool = null;
         }
         super.onDestroy();
   }
