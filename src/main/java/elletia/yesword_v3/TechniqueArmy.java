@@ -115,7 +115,7 @@ public class TechniqueArmy extends Activity {
         editor.putInt("CategoryTitleWord_ru_Size", 14);
         editor.putInt("TitleWord_en_Size", 25);
         editor.putInt("TitleWord_de_Size", 25);
-        editor.putInt("TitleWord9_ru_Size", 18);
+        editor.putInt("TitleWord_ru_Size", 18);
         editor.putInt("Word1_en_Size", 16);
         editor.putInt("Word1_de_Size", 16);
         editor.putInt("Word1_ru_Size", 16);
