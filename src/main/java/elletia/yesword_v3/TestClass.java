@@ -1106,11 +1106,12 @@ public class TestClass extends Activity {
         if (CardNumber == 0 | CardNumber == 4 | CardNumber == 8) {
             mTestButton0111.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
+            boolean alreadyCorrect = ButtonPressedCorrectTest;
             // Set even when the press is not counted, so later wrong presses on this card are
             // never counted.
             ButtonPressedCorrectTest = true;
 
-            if (!ButtonPressedWrongTest){ // сначала мы нажали на правильный ответ, может нажали много раз на верный ответ, поэтому
+            if (!ButtonPressedWrongTest && !alreadyCorrect){ // сначала мы нажали на правильный ответ, может нажали много раз на верный ответ, поэтому
                                         // удостоверяемся что не нажимали раньше на неправильный ответ
                 if (Language2 == 1) {
                     TestAnsweredCorrect_en = TestAnsweredCorrect_en + 1;
@@ -1175,9 +1176,10 @@ public class TestClass extends Activity {
         if (CardNumber == 1 | CardNumber == 5 | CardNumber == 9) {
             mTestButton0121.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
+            boolean alreadyCorrect = ButtonPressedCorrectTest;
             ButtonPressedCorrectTest = true;
 
-            if (!ButtonPressedWrongTest){
+            if (!ButtonPressedWrongTest && !alreadyCorrect){
                 if (Language2 == 1) {
                     TestAnsweredCorrect_en = TestAnsweredCorrect_en + 1;
                 } else if (Language2 == 2) {
@@ -1235,9 +1237,10 @@ public class TestClass extends Activity {
         if (CardNumber == 2 | CardNumber == 6 | CardNumber == 10) {
             mTestButton0131.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
+            boolean alreadyCorrect = ButtonPressedCorrectTest;
             ButtonPressedCorrectTest = true;
 
-            if (!ButtonPressedWrongTest){
+            if (!ButtonPressedWrongTest && !alreadyCorrect){
                 if (Language2 == 1) {
                     TestAnsweredCorrect_en = TestAnsweredCorrect_en + 1;
                 } else if (Language2 == 2) {
@@ -1296,9 +1299,10 @@ public class TestClass extends Activity {
         if (CardNumber == 3 | CardNumber == 7 | CardNumber == 11) {
             mTestButton0141.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
+            boolean alreadyCorrect = ButtonPressedCorrectTest;
             ButtonPressedCorrectTest = true;
 
-            if (!ButtonPressedWrongTest){
+            if (!ButtonPressedWrongTest && !alreadyCorrect){
                 if (Language2 == 1) {
                     TestAnsweredCorrect_en = TestAnsweredCorrect_en + 1;
                 } else if (Language2 == 2) {
@@ -1503,6 +1507,9 @@ public class TestClass extends Activity {
         }
         if (mAdView6 != null) {
             mAdView6.destroy();
+        }
+        if (mSoundPool != null) {
+            mSoundPool.release();
         }
         super.onDestroy();
     }
