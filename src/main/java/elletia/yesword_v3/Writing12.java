@@ -149,7 +149,7 @@ public class Writing12 extends Activity {
 	private int count = 0;
 	private int WordNumber = 1;
 	/**
-	 * Grows on every correct check. The set counts as finished when it reaches 12.
+	 * Grows when a word is first answered correctly. The set counts as finished when it reaches 12.
 	 */
 	private int Number_of_Words_Answered = 0;
 
@@ -259,7 +259,7 @@ public class Writing12 extends Activity {
 			TextSize1=16;
 			TextSize2=12;
 		}
-		if (displayWidth > 350) {
+		if (displayWidth >= 350) {
 			TextSize1=18;
 			TextSize2=14;
 		}
@@ -1571,6 +1571,8 @@ void OnClickLetterButton(int a, int b) {
 		else if (LetterPlus1==10||LetterPlus2==10||LetterPlus3==10){
 			LetterView10_9.setText(word_addABC_noDup15_random.substring( a, b));
 			LetterView10_9.setBackgroundResource(R.drawable.edittextstyle_gray);
+			LetterView10_11.setText("?");
+			LetterView10_11.setBackgroundResource(R.drawable.edittextstyle_gray_chosen);
 			Letter = 11;
 			break;
 		}
@@ -1591,6 +1593,8 @@ void OnClickLetterButton(int a, int b) {
 		else if (LetterPlus1==11||LetterPlus2==11||LetterPlus3==11){
 			LetterView10_10.setText(word_addABC_noDup15_random.substring( a, b));
 			LetterView10_10.setBackgroundResource(R.drawable.edittextstyle_gray);
+			LetterView10_12.setText("?");
+			LetterView10_12.setBackgroundResource(R.drawable.edittextstyle_gray_chosen);
 			Letter = 12;
 			break;
 		}
@@ -1611,6 +1615,8 @@ void OnClickLetterButton(int a, int b) {
 		else if (LetterPlus1==12||LetterPlus2==12||LetterPlus3==12){
 			LetterView10_11.setText(word_addABC_noDup15_random.substring( a, b));
 			LetterView10_11.setBackgroundResource(R.drawable.edittextstyle_gray);
+			LetterView10_13.setText("?");
+			LetterView10_13.setBackgroundResource(R.drawable.edittextstyle_gray_chosen);
 			Letter = 13;
 			break;
 		}
@@ -1631,6 +1637,8 @@ void OnClickLetterButton(int a, int b) {
 		else if (LetterPlus1==13||LetterPlus2==13||LetterPlus3==13){
 			LetterView10_12.setText(word_addABC_noDup15_random.substring( a, b));
 			LetterView10_12.setBackgroundResource(R.drawable.edittextstyle_gray);
+			LetterView10_14.setText("?");
+			LetterView10_14.setBackgroundResource(R.drawable.edittextstyle_gray_chosen);
 			Letter = 14;
 			break;
 		}
@@ -1651,6 +1659,8 @@ void OnClickLetterButton(int a, int b) {
 		else if (LetterPlus1==14||LetterPlus2==14||LetterPlus3==14){
 			LetterView10_13.setText(word_addABC_noDup15_random.substring( a, b));
 			LetterView10_13.setBackgroundResource(R.drawable.edittextstyle_gray);
+			LetterView10_15.setText("?");
+			LetterView10_15.setBackgroundResource(R.drawable.edittextstyle_gray_chosen);
 			Letter = 15;
 			break;
 		}
@@ -1990,6 +2000,7 @@ void AllButonsVisible() {
 }
 
 void AllLettersNotKnown() {
+	Letter = 1;
 
 	LetterView10_1.setBackgroundResource(R.drawable.edittextstyle_gray);
 	LetterView10_2.setBackgroundResource(R.drawable.edittextstyle_gray);
@@ -2007,18 +2018,16 @@ void AllLettersNotKnown() {
 	LetterView10_14.setBackgroundResource(R.drawable.edittextstyle_gray);
 	LetterView10_15.setBackgroundResource(R.drawable.edittextstyle_gray);
 
-	if (word_char.length <= 10){
-		LetterView10_1.setText("");
-		LetterView10_2.setText("");
-		LetterView10_3.setText("");
-		LetterView10_4.setText("");
-		LetterView10_5.setText("");
-		LetterView10_6.setText("");
-		LetterView10_7.setText("");
-		LetterView10_8.setText("");
-		LetterView10_9.setText("");
-		LetterView10_10.setText("");
-	}
+	LetterView10_1.setText("");
+	LetterView10_2.setText("");
+	LetterView10_3.setText("");
+	LetterView10_4.setText("");
+	LetterView10_5.setText("");
+	LetterView10_6.setText("");
+	LetterView10_7.setText("");
+	LetterView10_8.setText("");
+	LetterView10_9.setText("");
+	LetterView10_10.setText("");
 	
 	if (word_char.length > 10){
 		LetterView10_11.setText("");
@@ -2217,6 +2226,7 @@ void TellTwo() {
 	// With 1 or 2 letters, no two positions can be 2 apart, so the loop below would never end; a
 	// single reveal is used instead.
 	if (word_char.length <= 2){
+		LetterPlus2 = 0;
 		TellOne();
 	}
 	else {
@@ -2440,9 +2450,12 @@ void TellThree() {
 	// Shorter words fall back to two reveals, or to one for words of up to 2 letters, so the loop
 	// below can finish.
 	if (word_char.length <= 2){
+		LetterPlus2 = 0;
+		LetterPlus3 = 0;
 		TellOne();
 	}
 	else if (word_char.length <= 4){
+		LetterPlus3 = 0;
 		TellTwo();
 	}
 	else {
@@ -2900,63 +2913,63 @@ public void onClickTipButton3(View v) {
 }
 
 /**
- * Flags every list entry whose prompt equals the current one and counts each match. Two entries
- * with the same prompt therefore both count.
+ * Flags every list entry whose prompt equals the current one and counts each newly flagged match.
+ * Two entries with the same prompt therefore both count.
  */
 void which_word_answered() {
 	
-	if (word_ru.equals(Word1_ru)) {
+	if (word_ru.equals(Word1_ru) && !word1_Answered) {
 		word1_Answered = true;
 		Number_of_Words_Answered++;
 	}
-	if (word_ru.equals(Word2_ru)) {
+	if (word_ru.equals(Word2_ru) && !word2_Answered) {
 		word2_Answered = true;
 		Number_of_Words_Answered++;
 	}
-	if (word_ru.equals(Word3_ru)) {
+	if (word_ru.equals(Word3_ru) && !word3_Answered) {
 		word3_Answered = true;
 		Number_of_Words_Answered++;
 	}
-	if (word_ru.equals(Word4_ru)) {
+	if (word_ru.equals(Word4_ru) && !word4_Answered) {
 		word4_Answered = true;
 		Number_of_Words_Answered++;
 	}
-	if (word_ru.equals(Word5_ru)) {
+	if (word_ru.equals(Word5_ru) && !word5_Answered) {
 		word5_Answered = true;
 		Number_of_Words_Answered++;
 	}
-	if (word_ru.equals(Word6_ru)) {
+	if (word_ru.equals(Word6_ru) && !word6_Answered) {
 		word6_Answered = true;
 		Number_of_Words_Answered++;
 	}
-	if (word_ru.equals(Word7_ru)) {
+	if (word_ru.equals(Word7_ru) && !word7_Answered) {
 		word7_Answered = true;
 		Number_of_Words_Answered++;
 	}
-	if (word_ru.equals(Word8_ru)) {
+	if (word_ru.equals(Word8_ru) && !word8_Answered) {
 		word8_Answered = true;
 		Number_of_Words_Answered++;
 	}
-	if (word_ru.equals(Word9_ru)) {
+	if (word_ru.equals(Word9_ru) && !word9_Answered) {
 		word9_Answered = true;
 		Number_of_Words_Answered++;
 	}
-	if (word_ru.equals(Word10_ru)) {
+	if (word_ru.equals(Word10_ru) && !word10_Answered) {
 		word10_Answered = true;
 		Number_of_Words_Answered++;
 	}
-	if (word_ru.equals(Word11_ru)) {
+	if (word_ru.equals(Word11_ru) && !word11_Answered) {
 		word11_Answered = true;
 		Number_of_Words_Answered++;
 	}
-	if (word_ru.equals(Word12_ru)) {
+	if (word_ru.equals(Word12_ru) && !word12_Answered) {
 		word12_Answered = true;
 		Number_of_Words_Answered++;
 	}
 }
 
 /**
- * After twelve correct checks the whole screen is replaced by the completion layout.
+ * After twelve words are answered correctly the whole screen is replaced by the completion layout.
  */
 void check_if_set_finished()	{
 	
