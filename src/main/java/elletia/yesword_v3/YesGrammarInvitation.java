@@ -41,15 +41,15 @@ public class YesGrammarInvitation extends AppCompatActivity {
         width = size.x;
 
 
-        // Widths under 350 give 14, over 350 give 16 and over 750 give 20. Exactly 350 matches
-        // none, so TextSize stays 0. Later checks overwrite earlier ones, so their order matters.
+        // Widths under 350 give 14, 350 and over give 16 and over 750 give 20.
+        // Later checks overwrite earlier ones, so their order matters.
         if(width < 350){
 
             TextSize = 14;
 
         }
 
-        if(width > 350){
+        if(width >= 350){
 
             TextSize = 16;
 
