@@ -56,13 +56,13 @@ public class menuitem_help extends AppCompatActivity {
         display.getSize(size);
         width = size.x;
 
-	// These are the same width thresholds as the other screens: under 350 gives 14, over 350 gives
-	// 16 and over 750 gives 20. Exactly 350 leaves TextSize at 0.
+	// These are the same width thresholds as the other screens: under 350 gives 14, 350 or over
+	// gives 16 and over 750 gives 20.
 	if(width < 350){
             TextSize = 14;
 	}
 
-        if(width > 350){
+        if(width >= 350){
             TextSize = 16;
         }
         if(width > 750){
