@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The home screens, the language chooser and the help page. */
@@ -32,6 +33,13 @@ public class HomeScreenTest {
 
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+    }
+
+    @Test
+    @Config(qualifiers = "w350dp")
+    public void aScreen350WideShowsTheHomeText() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(((TextView) home.findViewById(R.id.Test)).getTextSize() > 0);
     }
 
     @Test

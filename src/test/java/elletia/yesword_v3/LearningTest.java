@@ -101,6 +101,9 @@ public class LearningTest {
         WelcomeScreenTest.press(set.findViewById(android.R.id.content), "Сброс");
         assertFalse(((CheckBox) set.findViewById(R.id.CheckBoxWord1)).isChecked());
         assertFalse(prefs.contains("HumanSportGamesWord1State"));
+        click(set, R.id.button0111);
+        assertTrue(((CheckBox) set.findViewById(R.id.CheckBoxWord1)).isChecked());
+        assertEquals(set.getString(R.string.true1) + " 1 " + set.getString(R.string.from) + " 12", text(set, R.id.Results));
 
         loadCategory();
         set = Robolectric.buildActivity(SetOfWords12.class).setup().get();
@@ -108,6 +111,15 @@ public class LearningTest {
         WelcomeScreenTest.press(set.findViewById(android.R.id.content), "Назад");
         assertEquals(WordStock.class.getName(), opened(set));
         assertTrue(prefs.getBoolean("HumanSportGamesWord3State", false));
+    }
+
+    @Test
+    public void germanAnswersLeaveTheEnglishProgress() {
+        prefs.edit().putInt("Language2", 2).commit();
+        SetOfWords12 set = Robolectric.buildActivity(SetOfWords12.class).setup().get();
+        click(set, R.id.button0511);
+        assertTrue(prefs.getBoolean("HumanSportGamesWord5State_de", false));
+        assertFalse(prefs.getBoolean("Word5State", false));
     }
 
     @Test
@@ -166,6 +178,25 @@ public class LearningTest {
         assertNull(writing.findViewById(R.id.WritingNextButton));
         WelcomeScreenTest.press(writing.findViewById(android.R.id.content), "OK");
         assertEquals(WordStock.class.getName(), opened(writing));
+    }
+
+    @Test
+    public void aTipSwitchedOnMidWordStartsTheWordAgain() {
+        Writing12 writing = Robolectric.buildActivity(Writing12.class).setup().get();
+        type(writing, 'C');
+        type(writing, 'H');
+        click(writing, R.id.TellOneButton);
+        String word = "CHAMPION";
+        boolean[] shown = new boolean[word.length()];
+        for (int field = 1; field <= word.length(); field++) {
+            shown[field - 1] = drawable(writing.findViewById(id(writing, "LetterView10_" + field))) == R.drawable.edittextstyle_green;
+        }
+        for (int field = 1; field <= word.length(); field++) {
+            if (!shown[field - 1]) {
+                type(writing, word.charAt(field - 1));
+            }
+        }
+        assertEquals(R.drawable.edittextstyle_green, drawable(writing.findViewById(R.id.WritingNextButton)));
     }
 
     @Test

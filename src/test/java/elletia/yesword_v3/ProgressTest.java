@@ -78,6 +78,13 @@ public class ProgressTest {
         row.getChildAt(0).performClick();
         assertEquals(WordStock.class.getName(), opened(human));
         assertEquals(7, human.getSharedPreferences("fragment", 0).getInt("Level1_Button_Human", 0));
+
+        AnalyticsNature nature = Robolectric.buildActivity(AnalyticsNature.class).setup().get();
+        ((ViewGroup) nature.findViewById(R.id.NatureMushroomsResults).getParent()).getChildAt(0).performClick();
+        assertEquals(5, human.getSharedPreferences("fragment", 0).getInt("Level1_Button_Nature", 0));
+        AnalyticsTechnique_de technique = Robolectric.buildActivity(AnalyticsTechnique_de.class).setup().get();
+        ((ViewGroup) technique.findViewById(R.id.TechniqueArmyResults).getParent()).getChildAt(0).performClick();
+        assertEquals(4, human.getSharedPreferences("fragment", 0).getInt("Level1_Button_Technique", 0));
     }
 
     @Test

@@ -76,6 +76,7 @@ public class TestRoundTest {
         TestClass test = (TestClass) follow(cards);
 
         answer(test, true).performClick();
+        answer(test, true).performClick();
         answer(test, false).performClick();
         assertEquals(1, tests(test).getInt("TestAnsweredCorrect_en", 0));
         assertEquals(0, tests(test).getInt("TestAnsweredWrong_en", -1));
