@@ -427,7 +427,7 @@ public class AnalyticsHuman_de extends AppCompatActivity {
      */
     public void onClickHumanStore(Context context, int level0Button, int level1Button){
 
-        SharedPreferences mPrefHuman = context.getSharedPreferences("fragment", 0);
+        SharedPreferences mPrefHuman = context.getSharedPreferences("fragment", PREFERENCE_MODE_PRIVATE);
         SharedPreferences.Editor mEditorHuman = mPrefHuman.edit();
         mEditorHuman.putInt("Level0_Button", level0Button);
         mEditorHuman.putInt("Level1_Button_Human", level1Button);

@@ -50,7 +50,7 @@ public class NatureAnimalsGeneralType extends Activity {
         super.onCreate(savedInstanceState);
 
         //Переопределяем SharedPreferences
-        SharedCategorySettings = getSharedPreferences("Category_SharedPreferencesFile", 0);
+        SharedCategorySettings = getSharedPreferences("Category_SharedPreferencesFile", PREFERENCE_MODE_PRIVATE);
 
         // Read only to be written back unchanged below; if the key was absent, the default 0 is
         // stored from then on.
