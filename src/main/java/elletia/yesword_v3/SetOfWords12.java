@@ -996,8 +996,8 @@ public class SetOfWords12 extends Activity {
                   
         if (TemporalState) {
             // Language2 already took the _temp value before the word flags and CategoryAnswered
-            // were read, so those came from keys chosen by Language2_temp. From here on, titles, button texts,
-            // sizes and the keys used by the click handlers follow the _temp pair.
+            // were read, so those came from keys chosen by Language2_temp. From here on, titles,
+            // button texts, sizes and the keys used by the click handlers follow the _temp pair.
             Language1 = Language1_temp;
             Language2 = Language2_temp;
         }

@@ -55,9 +55,8 @@ public class WordStock extends FragmentActivity {
         display.getSize(point);
         width = point.x;
 
-	// A width of exactly 350 gets the middle size of 16. The checks
-	// run in order and later ones overwrite earlier ones: 800 passes the >=350 check and then the
-	// >750 check, ending at 20.
+	// A width of exactly 350 gets the middle size of 16. The checks run in order and later ones
+	// overwrite earlier ones: 800 passes the >=350 check and then the >750 check, ending at 20.
 	if(width < 350){
        	    TextSize = 14;
           	}
