@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.HashSet;
 import java.util.Random;
 
 /**
@@ -190,10 +191,11 @@ public class SetOfWords12 extends Activity {
      */
     private boolean TemporalState, NewCategory, NextWordSweepTip;
     /**
-     * Taps on correct buttons in this instance, repeats included. It starts at 0 with every new
-     * instance.
+     * Words answered correctly in this instance, each counted on its first correct tap. It starts
+     * at 0 with every new instance.
      */
     private int count = 0;
+    private HashSet<View> CountedButtons = new HashSet<View>();
     /**
      * x of the last ACTION_DOWN, compared with the x at ACTION_UP.
      */
@@ -2064,9 +2066,8 @@ public class SetOfWords12 extends Activity {
                 // set the required Animation type to ViewFlipper
                 // The Next screen will come in form Right and current Screen will go OUT from Left
                 viewFlipper.setInAnimation(this, R.anim.in_from_right);
-                // The completion test below is an exact match of count with NumberOfWordsInSet
-                // (12). A count above 12 no longer opens Set12_Completed, and each such swipe
-                // pages back instead.
+                // The completion test below matches count with NumberOfWordsInSet (12), so every
+                // word must have been answered in this instance; otherwise the swipe pages back.
                 viewFlipper.setOutAnimation(this, R.anim.out_to_left);               
 
                 // all words answered: go to the completion screen, otherwise show the previous screen
@@ -2095,10 +2096,9 @@ public class SetOfWords12 extends Activity {
      * flag and total, and refreshes Results.
      */
     public void onClickButton0111 (View v) {
-        // count rises on every tap, repeats included, while CategoryAnswered rises only on a
-        // word's first correct answer. For example, three taps here give count 3 but raise
-        // CategoryAnswered by just 1.
-        count++;
+        // count rises on this word's first correct tap in this instance, while CategoryAnswered
+        // rises only while the word is not yet ticked. Repeated taps here raise neither again.
+        if (CountedButtons.add(v)) {count++;}
         
         mButton0111.setBackgroundColor(getResources().getColor(R.color.greenColor1));  
 
@@ -2209,7 +2209,7 @@ public class SetOfWords12 extends Activity {
      * Correct answer on card 02 (Word2), handled like onClickButton0111.
      */
     public void onClickButton0221 (View v) {
-        count++;
+        if (CountedButtons.add(v)) {count++;}
 
         mButton0221.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 		
@@ -2310,7 +2310,7 @@ public class SetOfWords12 extends Activity {
      * Correct answer on card 03 (Word3), handled like onClickButton0111.
      */
     public void onClickButton0331 (View v) {
-        count++;
+        if (CountedButtons.add(v)) {count++;}
         
         mButton0331.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
@@ -2408,7 +2408,7 @@ public class SetOfWords12 extends Activity {
      * Correct answer on card 04 (Word4), handled like onClickButton0111.
      */
     public void onClickButton0441 (View v) {
-        count++;
+        if (CountedButtons.add(v)) {count++;}
         
     	mButton0441.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
@@ -2479,7 +2479,7 @@ public class SetOfWords12 extends Activity {
      */
     public void onClickButton0511 (View v) {
 
-        count++;
+        if (CountedButtons.add(v)) {count++;}
 
         mButton0511.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
@@ -2581,7 +2581,7 @@ public class SetOfWords12 extends Activity {
      */
     public void onClickButton0621 (View v) {
 
-        count++;
+        if (CountedButtons.add(v)) {count++;}
 
         mButton0621.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
@@ -2680,7 +2680,7 @@ public class SetOfWords12 extends Activity {
      * Correct answer on card 07 (Word7), handled like onClickButton0111.
      */
     public void onClickButton0731 (View v) {
-        count++;
+        if (CountedButtons.add(v)) {count++;}
 
         mButton0731.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
@@ -2777,7 +2777,7 @@ public class SetOfWords12 extends Activity {
      * Correct answer on card 08 (Word8), handled like onClickButton0111.
      */
     public void onClickButton0841 (View v) {
-        count++;
+        if (CountedButtons.add(v)) {count++;}
 
         mButton0841.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
@@ -2847,7 +2847,7 @@ public class SetOfWords12 extends Activity {
      * Correct answer on card 09 (Word9), handled like onClickButton0111.
      */
     public void onClickButton0911 (View v) {
-        count++;
+        if (CountedButtons.add(v)) {count++;}
 
         mButton0911.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
@@ -2945,7 +2945,7 @@ public class SetOfWords12 extends Activity {
      * Correct answer on card 10 (Word10), handled like onClickButton0111.
      */
     public void onClickButton1021 (View v) {
-        count++;
+        if (CountedButtons.add(v)) {count++;}
 
         mButton1021.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
@@ -3043,7 +3043,7 @@ public class SetOfWords12 extends Activity {
      * Correct answer on card 11 (Word11), handled like onClickButton0111.
      */
     public void onClickButton1131 (View v) {
-        count++;
+        if (CountedButtons.add(v)) {count++;}
 
         mButton1131.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 
@@ -3144,7 +3144,7 @@ public class SetOfWords12 extends Activity {
      * Correct answer on card 12 (Word12), handled like onClickButton0111.
      */
     public void onClickButton1241 (View v) {
-        count++;
+        if (CountedButtons.add(v)) {count++;}
 
         mButton1241.setBackgroundColor(getResources().getColor(R.color.greenColor1));
 

@@ -85,6 +85,12 @@ public class LearningTest {
     @Test
     public void twelveRightAnswersAndASwipeCompleteTheSet() {
         SetOfWords12 set = Robolectric.buildActivity(SetOfWords12.class).setup().get();
+        // One word answered twelve times is not a finished set.
+        for (int tap = 1; tap <= 12; tap++) {
+            click(set, R.id.button0111);
+        }
+        swipe(set, 300, 100);
+        assertFalse(set.isFinishing());
         for (int card = 1; card <= 12; card++) {
             click(set, id(set, String.format("button%02d%d1", card, (card - 1) % 4 + 1)));
         }
