@@ -1444,10 +1444,9 @@ public class Fragment_Level2 extends Fragment{
                         // with empty slots, all six get the flag.
                         SetLevel2_Chosen(1,0,0,1,0,0);
                         break;
-                    // This runs from onCreateView, so each time this view is built while Nature's
-                    // saved Level1 is 7, NatureTime is started. The six buttons keep the plain
-                    // Nature drawable and their previous text and weights.
-                    case 7: startActivity(new Intent(getActivity(), NatureTime.class));
+                    // Time has no sub-row, like Mushrooms and Materials, so nothing is started
+                    // here and the six buttons keep their previous text and weights.
+                    case 7:
                         break;
                     case 9: SetLevel2_Text(getString(R.string.Weather),getString(R.string.Geography),getString(R.string.empty),getString(R.string.Space),getString(R.string.empty),getString(R.string.empty));
                         SetLevel2_Size(BigTextSize, BigTextSize, BigTextSize, BigTextSize, BigTextSize, BigTextSize);

@@ -3,6 +3,7 @@ package elletia.yesword_v3;
 import static elletia.yesword_v3.HomeScreenTest.opened;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -51,6 +52,14 @@ public class CategoryMapTest {
         WordStock map = Robolectric.buildActivity(WordStock.class).setup().get();
         map.findViewById(R.id.Level2_Button2).performClick();
         assertEquals(map.getString(R.string.Drugs), ((Button) map.findViewById(R.id.Level2_Button5)).getText().toString());
+    }
+
+    @Test
+    public void aSavedTimeCategoryOpensNothingByItself() {
+        store("fragment", "Level0_Button", 2);
+        store("fragment", "Level1_Button_Nature", 7);
+        WordStock map = Robolectric.buildActivity(WordStock.class).setup().get();
+        assertNull(shadowOf(map).getNextStartedActivity());
     }
 
     static String label(WordStock map, int id) {
