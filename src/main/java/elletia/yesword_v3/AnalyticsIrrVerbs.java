@@ -131,7 +131,7 @@ public class AnalyticsIrrVerbs extends AppCompatActivity {
     {
         SharedPreferences.Editor editor = SharedIrrVerbs.edit();
         editor.putInt("Group1_IrrVerbs_Answered", 0);
-        editor.putInt("IrrVerbsGroup1_state", 1);
+        editor.putInt("IrrVerbsGroup1_state", 0);
         editor.putInt("IrrVerb4_Answered", 0);
         editor.putInt("IrrVerb160_Answered", 0);
         editor.putInt("IrrVerb74_Answered", 0);

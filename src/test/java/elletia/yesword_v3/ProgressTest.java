@@ -103,6 +103,10 @@ public class ProgressTest {
         assertEquals("4 " + from + " 160", text(screen, R.id.IrrVerbsTotal));
         assertEquals(0, screen.getSharedPreferences("SharedIrrVerbs", Context.MODE_PRIVATE)
                 .getInt("Group3_IrrVerbs_Answered", -1));
+        row = (ViewGroup) screen.findViewById(R.id.Group1Results).getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        assertEquals(0, screen.getSharedPreferences("SharedIrrVerbs", Context.MODE_PRIVATE)
+                .getInt("IrrVerbsGroup1_state", -1));
     }
 
     @Test
